@@ -634,10 +634,10 @@ class AdsCompatBridge() : b0_2, d_2,
     suspend fun loadAndStoreSetting(context: Context) {
         try {
             val response = ApiClient.getService(context).getSetting()
-            val setting: Setting? = response.b
+            val setting: Setting? = response.body()
             // A successful response with no setting leaves the stored value as it was; only an
             // exception clears it.
-            if (response.a() && setting != null) {
+            if (response.isSuccessful && setting != null) {
                 val value = setting.value
                 // apply() writes asynchronously, so a read right after sees the in-memory value
                 // before it reaches disk.
