@@ -43,6 +43,21 @@ class AdsCompatBridgeTest {
     }
 
     @Test
+    fun cachedDatabaseIsKeptForSameDatabaseAndCallbacksRun() {
+        val holder = db.c_2()
+        val first = android.database.sqlite.SQLiteDatabase.create(null)
+        val wrapper = AdsCompatBridge.getCachedDatabase(holder, first)
+        assertTrue(wrapper === AdsCompatBridge.getCachedDatabase(holder, first))
+        val second = android.database.sqlite.SQLiteDatabase.create(null)
+        assertTrue(second === AdsCompatBridge.getCachedDatabase(holder, second).z)
+        var closed = false
+        bridge.q(object : ze.s0_2 { override fun close() { closed = true } })
+        var ran = false
+        bridge.f_5(object : com.google.android.gms.internal.ads.t00 { override fun a() { ran = true } })
+        assertTrue(closed && ran)
+    }
+
+    @Test
     fun interstitialShowsEveryOtherCallWhileAdsEnabled() {
         var shows = 0
         val manager = AdsManager.instance
