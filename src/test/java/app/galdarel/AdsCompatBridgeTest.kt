@@ -1,8 +1,14 @@
 package app.galdarel
 
 import android.graphics.Bitmap
+import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.s0_2
+import c5.c2_2
+import c5.h2_2
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdView
 import com.app.axevpnbh.helpers.AdsManager
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.internal.ads.p11
@@ -11,12 +17,14 @@ import com.google.android.gms.internal.ads.r11
 import com.google.crypto.tink.proto.AesCtrHmacAeadKeyFormat
 import com.google.crypto.tink.proto.HashType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.util.Date
 
 @RunWith(RobolectricTestRunner::class)
 class AdsCompatBridgeTest {
@@ -71,6 +79,36 @@ class AdsCompatBridgeTest {
         repeat(2) { AdsCompatBridge.notifyAdListener(activity) }
         assertEquals(2, shows)
         assertEquals(0, manager.interstitialCounter)
+    }
+
+    @Test
+    fun buildsAdRequestFromRequestAndConfiguration() {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "abc")
+        // Upper-case hex MD5 of "abc".
+        val deviceId = "900150983CD24FB0D6963F7D28E17F72"
+        h2_2.e().i = v4.o_2(1, -1, "PG", emptyList())
+        val adMobExtras = Bundle().apply { putString("npa", "1") }
+        val extras = Bundle().apply { putBundle(AdMobAdapter::class.java.name, adMobExtras) }
+        val keywords = linkedSetOf("news", "sport")
+        val request = c2_2(a = Date(1234), d = keywords, e = extras, f = 0, g = setOf(deviceId))
+        val built = AdView().loadAd(context, request)
+        assertEquals(1234L, built.b)
+        assertEquals(listOf("news", "sport"), built.e)
+        keywords.clear()
+        assertEquals(2, built.e!!.size)
+        assertTrue(built.f)
+        assertTrue(built.c === adMobExtras)
+        assertEquals(1, built.g)
+        assertEquals("PG", built.u)
+        assertEquals(AdsCompatBridgeTest::class.java.name, built.q)
+
+        h2_2.e().i = v4.o_2(c = null, d = listOf(deviceId))
+        assertTrue(AdsCompatBridge.buildAdRequest(context, c2_2()).f)
+        h2_2.e().i = v4.o_2()
+        val plain = AdsCompatBridge.buildAdRequest(context, c2_2())
+        assertEquals(listOf(-1L, null, null, ""), listOf(plain.b, plain.e, plain.q, plain.u))
+        assertFalse(plain.f)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.galdarel
 
 import com.android.apksig.ApkSigner
+import com.android.apksig.KeyConfig
 import org.bouncycastle.asn1.x500.X500Name
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder
@@ -45,7 +46,7 @@ class ApkSignatureTest {
         val holder = JcaX509v3CertificateBuilder(name, BigInteger.ONE, Date(now - 86_400_000), Date(now + 86_400_000), name, keys.public)
             .build(JcaContentSignerBuilder("SHA256withRSA").build(keys.private))
         val certificate = JcaX509CertificateConverter().getCertificate(holder)
-        val config = ApkSigner.SignerConfig.Builder("test", keys.private, listOf(certificate)).build()
+        val config = ApkSigner.SignerConfig.Builder("test", KeyConfig.Jca(keys.private), listOf(certificate)).build()
         val output = folder.newFile("signed.apk")
         ApkSigner.Builder(listOf(config)).setInputApk(input).setOutputApk(output).setMinSdkVersion(24).build().sign()
         return output
