@@ -47,7 +47,9 @@ class AdsCompatBridgeTest {
         assertEquals(listOf(4, 3), listOf(bitmap.width, bitmap.height))
         bridge.d(bitmap)
         assertTrue(bitmap.isRecycled)
+        assertEquals(Bitmap.Config.RGB_565, bridge.h(2, 2, Bitmap.Config.RGB_565).config)
         assertTrue(bridge.c(Any::class.java) is s0_2)
+        assertTrue(bridge.e(Any::class.java, l1.f_2()) is s0_2)
     }
 
     @Test
