@@ -71,6 +71,7 @@ import com.google.android.gms.internal.measurement.e7
 import com.google.android.gms.internal.measurement.g7_2
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import gf.y_2
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.File
 import java.io.IOException
 import java.lang.reflect.Field
@@ -636,13 +637,15 @@ class AdsCompatBridge() : b0_2, d_2,
             val response = ApiClient.getService(context).getSetting()
             val setting: Setting? = response.body()
             // A successful response with no setting leaves the stored value as it was; only an
-            // exception clears it.
+            // exception other than cancellation clears it.
             if (response.isSuccessful && setting != null) {
                 val value = setting.value
                 // apply() writes asynchronously, so a read right after sees the in-memory value
                 // before it reaches disk.
                 PrefsManager.getPreferences().edit().putString(b9.g_2.p(-7440571913919544622L), value).apply()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Putting null for a key in SharedPreferences removes that key.
             PrefsManager.getPreferences().edit().putString(b9.g_2.p(-7440571913919544622L), null).apply()
