@@ -8,6 +8,8 @@ import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import com.google.crypto.tink.InsecureSecretKeyAccess
+import com.google.crypto.tink.Key
+import com.google.crypto.tink.Parameters
 import com.google.crypto.tink.aead.AesEaxKey
 import com.google.crypto.tink.aead.AesEaxParameters
 import com.google.crypto.tink.aead.AesGcmSivParameters
@@ -26,9 +28,9 @@ import com.google.protobuf.InvalidProtocolBufferException
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 
-interface l30 { fun D(serialization: w31): g7.c_2 }
-interface aq0 { fun n(serialization: x31): m1.a_2 }
-interface cz { fun p(parametersObject: g7.c_2): w31 }
+interface l30 { fun D(serialization: w31): Parameters }
+interface aq0 { fun n(serialization: x31): Key }
+interface cz { fun p(parametersObject: Parameters): w31 }
 interface p31 { fun k(uri: Uri, map: Map<String, List<String>>): Array<p_2> }
 interface t_2 { fun f(value: Any?): Any }
 interface oj0 { fun g(value: Any?, z2: z2_2) }
@@ -292,6 +294,6 @@ class r11(
     @JvmField val H: Int,
     @JvmField val J: p11,
     @JvmField val I: q11
-) : g7.c_2() {
+) : Parameters() {
     override fun hasIdRequirement() = I != q11.d
 }

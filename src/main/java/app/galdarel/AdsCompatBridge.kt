@@ -69,6 +69,8 @@ import com.google.android.gms.internal.ads.zzakn
 import com.google.android.gms.internal.ads.zzgpy
 import com.google.android.gms.internal.measurement.e7
 import com.google.android.gms.internal.measurement.g7_2
+import com.google.crypto.tink.Key
+import com.google.crypto.tink.Parameters
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar
 import gf.y_2
 import kotlin.coroutines.cancellation.CancellationException
@@ -361,7 +363,7 @@ class AdsCompatBridge() : b0_2, d_2,
     fun setKeyListenerEnabled(enabled: Boolean) {}
 
     @Throws(GeneralSecurityException::class)
-    override fun D(serialization: w31): g7.c_2 {
+    override fun D(serialization: w31): Parameters {
         val parametersSerialization = i21.a
         val keyTemplate = serialization.b
         // The type URL is checked before the value bytes are parsed, so a key of another type
@@ -504,7 +506,7 @@ class AdsCompatBridge() : b0_2, d_2,
     }
 
     @Throws(GeneralSecurityException::class)
-    override fun n(serialization: x31): m1.a_2 {
+    override fun n(serialization: x31): Key {
         val keySerialization = serialization as v31
         val parametersSerialization = z11.a
         if (!keySerialization.a.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
@@ -540,7 +542,7 @@ class AdsCompatBridge() : b0_2, d_2,
     override fun onCloseMenu(menu: l.o_2, allMenusAreClosing: Boolean) {}
 
     @Throws(GeneralSecurityException::class)
-    override fun p(parametersObject: g7.c_2): w31 {
+    override fun p(parametersObject: Parameters): w31 {
         val parameters = parametersObject as r11
         val parametersSerialization = s11.a
         val keyTemplate = p61.v()
