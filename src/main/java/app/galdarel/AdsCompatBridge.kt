@@ -187,15 +187,15 @@ class AdsCompatBridge() : b0_2, d_2,
         }
 
         @JvmStatic
-        fun buildAdRequest(context: Context, c2: c2_2): b3_2 {
-            val date: Date? = c2.a
+        fun buildAdRequest(context: Context, request: c2_2): b3_2 {
+            val date: Date? = request.a
             // A request without a date is sent as -1.
             val dateMillis = date?.time ?: -1L
-            val gender = c2.c
-            val keywords = c2.d
+            val gender = request.c
+            val keywords = request.d
             // An empty keyword set is sent as null rather than an empty list; a non-empty one is
-            // copied first, so later edits to c2.d do not reach the request.
-            val list1 = if (!keywords.isEmpty()) {
+            // copied first, so later edits to request.d do not reach the built request.
+            val keywordList = if (!keywords.isEmpty()) {
                 Collections.unmodifiableList(ArrayList(keywords))
             } else null
             val requestConfiguration = h2_2.e().i as o_2
@@ -204,13 +204,13 @@ class AdsCompatBridge() : b0_2, d_2,
             val deviceId = kr.l(context)
             // The device counts as listed if either the request's own set or the global
             // configuration's list holds its id.
-            var contains = c2.g.contains(deviceId)
-            if (!contains) {
-                contains = ArrayList(requestConfiguration.d).contains(deviceId)
+            var isTestDevice = request.g.contains(deviceId)
+            if (!isTestDevice) {
+                isTestDevice = ArrayList(requestConfiguration.d).contains(deviceId)
             }
-            val bundle: Bundle? = c2.e.getBundle(AdMobAdapter::class.java.name)
+            val adMobExtras: Bundle? = request.e.getBundle(AdMobAdapter::class.java.name)
             val applicationContext = context.applicationContext
-            var applicationInfo: String? = null
+            var callerClassName: String? = null
 
             if (applicationContext != null) {
                 var packageName = applicationContext.packageName
@@ -224,7 +224,7 @@ class AdsCompatBridge() : b0_2, d_2,
                 while (true) {
                     val next = i + 1
                     if (next >= stackTrace.size) {
-                        applicationInfo = null
+                        callerClassName = null
                         break
                     }
                     val element = stackTrace[i]
@@ -237,7 +237,7 @@ class AdsCompatBridge() : b0_2, d_2,
                             kr.g.equals(className, true) ||
                             kr.h.equals(className, true))) {
                         // The next frame down the stack is the caller of loadAd.
-                        applicationInfo = stackTrace[next].className
+                        callerClassName = stackTrace[next].className
                         break
                     }
                     i = next
@@ -260,55 +260,54 @@ class AdsCompatBridge() : b0_2, d_2,
                     }
                     // A caller whose class name contains the shortened package counts as the app
                     // itself and is not reported; only outside callers are passed on.
-                    if (applicationInfo == null || applicationInfo.contains(packageName)) {
-                        applicationInfo = null
+                    if (callerClassName == null || callerClassName.contains(packageName)) {
+                        callerClassName = null
                     }
                 } else {
-                    applicationInfo = null
+                    callerClassName = null
                 }
             }
 
-            val nonPersonalizedAds = c2.j
+            val nonPersonalizedAds = request.j
             val config = h2_2.e().i as o_2
             val configTag = config.a
             // The larger of the request's value and the configuration's value wins.
-            val maxTag = Math.max(c2.f, configTag)
+            val maxTag = Math.max(request.f, configTag)
 
-            val advertisingId = arrayOfNulls<String>(2)
-            advertisingId[0] = null
+            val ratings = arrayOfNulls<String>(2)
             val rating = config.c
-            advertisingId[1] = rating ?: ""
+            ratings[1] = rating ?: ""
             // The list always holds a null first entry, so the comparator d3_2.z is handed null
             // and must accept it.
-            val adsId = Collections.max(Arrays.asList(*advertisingId), d3_2.z)
+            val maxAdContentRating = Collections.max(Arrays.asList(*ratings), d3_2.z)
 
             // Copied so the built request does not share the caller's collection.
-            val categoryExclusions = ArrayList(c2.b)
+            val categoryExclusions = ArrayList(request.b)
 
             return b3_2(
                 8,
                 dateMillis,
-                bundle,
+                adMobExtras,
                 gender,
-                list1,
-                contains,
+                keywordList,
+                isTestDevice,
                 maxTag,
                 false,
                 null,
                 null,
                 null,
                 null,
-                c2.e,
-                c2.h,
-                Collections.unmodifiableList(ArrayList(c2.i)),
+                request.e,
+                request.h,
+                Collections.unmodifiableList(ArrayList(request.i)),
                 null,
-                applicationInfo,
+                callerClassName,
                 nonPersonalizedAds,
                 null,
                 config.b,
-                adsId,
+                maxAdContentRating,
                 categoryExclusions,
-                c2.k,
+                request.k,
                 null
             )
         }
