@@ -50,6 +50,7 @@ import com.google.android.gms.internal.ads.p11
 import com.google.android.gms.internal.ads.p31
 import com.google.android.gms.internal.ads.p51
 import com.google.android.gms.internal.ads.p61
+import com.google.android.gms.internal.ads.p_2
 import com.google.android.gms.internal.ads.q11
 import com.google.android.gms.internal.ads.r11
 import com.google.android.gms.internal.ads.s11
@@ -316,10 +317,9 @@ class AdsCompatBridge() : b0_2, d_2,
         @JvmStatic
         @Throws(GeneralSecurityException::class)
         fun verifyApkSignature(file: File): Boolean {
-            val absolutePath = file.absolutePath
-            var signatures: Array<Array<X509Certificate>>
+            val signatures: Array<Array<X509Certificate>>
             try {
-                signatures = n8.b_2.n0(absolutePath)
+                signatures = n8.b_2.n0(file.absolutePath)
             } catch (e: zzakn) {
                 throw GeneralSecurityException("Package is not signed", e)
             } catch (e: IOException) {
@@ -490,7 +490,7 @@ class AdsCompatBridge() : b0_2, d_2,
 
     override fun j(value: Int) {}
 
-    override fun k(uri: Uri, map: Map<String, List<String>>): Array<com.google.android.gms.internal.ads.p_2> {
+    override fun k(uri: Uri, map: Map<String, List<String>>): Array<p_2> {
         val flags = s_2.a
         val counter = wt.T
         return arrayOf(y2_2(), b2_2())
